@@ -84,7 +84,7 @@ public class selectServerActivity extends AppCompatActivity {
     private void startUpdateFlow(AppUpdateManager appUpdateManager, AppUpdateInfo appUpdateInfo) {
         // Returns unless the update info reports availability 2 and update type 1 is allowed; the
         // same 1 is passed as the update type to startUpdateFlowForResult.
-        if (appUpdateInfo.r() != 2 || !appUpdateInfo.isUpdateTypeAllowed(1)) {
+        if (appUpdateInfo.updateAvailability() != 2 || !appUpdateInfo.isUpdateTypeAllowed(1)) {
             return;
         }
         try {
@@ -156,7 +156,7 @@ public class selectServerActivity extends AppCompatActivity {
 
     public void checkForUpdate() {
         final AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(context);
-        appUpdateManager.a().b(appUpdateInfo -> startUpdateFlow(appUpdateManager, appUpdateInfo));
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> startUpdateFlow(appUpdateManager, appUpdateInfo));
     }
 
 
