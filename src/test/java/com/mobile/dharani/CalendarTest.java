@@ -1,7 +1,7 @@
 package com.mobile.dharani;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -13,8 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
 import java.net.ServerSocket;
-import java.time.Duration;
 import java.net.Socket;
+import java.time.Duration;
 import java.util.Calendar;
 
 import com.squareup.picasso.PicassoProvider;
@@ -102,6 +102,6 @@ public class CalendarTest {
                 Thread.sleep(100);
             }
         }
-        assertTrue("calendar stand-in did not start", false);
+        fail("calendar stand-in did not start");
     }
 }

@@ -79,7 +79,7 @@ public class HomeScreenTest {
     }
 
     private Dialog ratingDialogAfter700ms() {
-        selectServerActivity home = Robolectric.setupActivity(selectServerActivity.class);
+        Robolectric.setupActivity(selectServerActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         return ShadowDialog.getLatestDialog();
     }
