@@ -156,7 +156,7 @@ public class AreaActivity extends AppCompatActivity {
 
     /**
      * Holds the most recently created instance; it is null until the first onCreate runs and is
-     * not cleared when the activity finishes.
+     * cleared when that instance is destroyed.
      */
     private static AreaActivity instance;
 
@@ -210,9 +210,9 @@ public class AreaActivity extends AppCompatActivity {
 
         double convertedValue = 0;
 
-        // Throws NumberFormatException on text that is not a decimal number; callers check only
-        // that the text is non-empty.
-        Double val=Double.parseDouble(textboxText.toString());
+        // Prepending "0" lets a lone "." from the radio listeners parse as 0.0, as the text
+        // watcher's check does; callers check only that the text is non-empty.
+        Double val=Double.parseDouble("0"+textboxText.toString());
 
         // Unit names are the radio button labels, not entries of unitNames.
         convertedValue = converter.convert(fromUnit,toUnit, val);
@@ -246,6 +246,14 @@ public class AreaActivity extends AppCompatActivity {
         hideKeyboard();
         exit();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -309,8 +317,7 @@ public class AreaActivity extends AppCompatActivity {
 
                         String str2 = radioButton.getText().toString();
 
-                        // Unlike the text watcher, this passes the raw field text without the "0"
-                        // prefix, so the field must already hold text Double.parseDouble accepts.
+                        // Passes the raw field text; convertValue adds the "0" prefix.
                         convertValue(str1, str2, edtTxt1.getText().toString());
                     }
                 }
@@ -824,7 +831,7 @@ public class AreaActivity extends AppCompatActivity {
 
                     // Prepending "0" lets a lone "." parse as "0." (0.0) instead of throwing, and
                     // keeps ".5" reading as 0.5. Zero and negative-free input below or equal to 0
-                    // takes the toast branch, so edtTxt2 keeps its previous result.
+                    // takes the toast branch, which clears edtTxt2.
                     if (Double.parseDouble("0"+editable.toString()) > 0){
 
                         // Assumes each group always has a checked button; with none checked the id
@@ -849,7 +856,8 @@ public class AreaActivity extends AppCompatActivity {
                     }else {
 
                         // Shown for a value of zero, such as "0" or "0.000"; no conversion is
-                        // done.
+                        // done, and the earlier value's result is cleared.
+                        edtTxt2.setText("");
                         ToastHelper.show(context,"Please enter value");
                     }
 

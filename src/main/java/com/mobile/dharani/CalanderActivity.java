@@ -34,7 +34,7 @@ public class CalanderActivity extends androidx.appcompat.app.AppCompatActivity {
      * The hard-coded edges 0 and 11 below rely on it having exactly 12 entries.
      */
     String[] urls = {
-            "http://calendar.example/app/calander/marathi/01.png",
+            "http://calendar.example/app/calander/hindi/01.png",
             "http://calendar.example/app/calander/hindi/02.png",
             "http://calendar.example/app/calander/hindi/03.png",
             "http://calendar.example/app/calander/hindi/04.png",

@@ -271,7 +271,8 @@ public class savedActivity extends AppCompatActivity {
                         }
                     }
                     File mFilePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString() + "/" + getResources().getString(R.string.short_name) + "/", dir.getTitle() + ".pdf");
-                    Uri uri = Uri.fromFile(mFilePath);
+                    Uri uri = FileProvider.getUriForFile(savedActivity.this.context,
+                            "com.mobile.dharani.provider", mFilePath);
                     if (mFilePath.exists()) {
                         Intent i = new Intent(Intent.ACTION_SEND);
                         // NEW_TASK is set by setFlags, which replaces all flags, so the read grant

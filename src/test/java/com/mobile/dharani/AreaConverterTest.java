@@ -49,10 +49,20 @@ public class AreaConverterTest {
         value.setText("5");
         value.setText("0");
         assertEquals("Please enter value", ShadowToast.getTextOfLatestToast());
-        assertEquals("2.02343", text(R.id.edt_txt2));
+        assertEquals("", text(R.id.edt_txt2));
 
+        value.setText("5");
         value.setText("");
         assertEquals("", text(R.id.edt_txt2));
+    }
+
+    @Test
+    public void aLonePointConvertsAsZeroWhenAUnitChanges() {
+        ((EditText) area.findViewById(R.id.edt_txt1)).setText(".");
+        ((RadioButton) area.findViewById(R.id.radio_2)).setChecked(true);
+        assertEquals("0.0", text(R.id.edt_txt2));
+        ((RadioButton) area.findViewById(R.id.radio_13)).setChecked(true);
+        assertEquals("0.0", text(R.id.edt_txt2));
     }
 
     @Test

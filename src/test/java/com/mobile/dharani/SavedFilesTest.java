@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
@@ -76,7 +77,7 @@ public class SavedFilesTest {
 
     @Test
     public void rowAndViewOpenThePdfAndShareSendsIt() throws Exception {
-        File file = pdf("Deed");
+        pdf("Deed");
         save("Deed");
         RecyclerView list = openList();
         for (int id : new int[]{R.id.ll, R.id.ll_view}) {
@@ -90,7 +91,10 @@ public class SavedFilesTest {
         list.getChildAt(0).findViewById(R.id.ll_share).performClick();
         Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(file.getAbsolutePath(), ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", shared.getScheme());
+        assertEquals("com.mobile.dharani.provider", shared.getAuthority());
+        assertTrue(shared.getPath().endsWith("/Documents/LandRecords/Deed.pdf"));
         assertEquals(1, db.getAllSaved().size());
     }
 
