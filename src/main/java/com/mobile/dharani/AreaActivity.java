@@ -849,9 +849,9 @@ public class AreaActivity extends AppCompatActivity {
                         String str2 = radioButton1.getText().toString();
 
 
-                        // The same "0"-prefixed text that passed the check above is converted, so
-                        // the parsed value here matches the one tested.
-                        convertValue(str1, str2, "0"+editable.toString());
+                        // convertValue adds the same "0" prefix as the check above, so the parsed
+                        // value here matches the one tested.
+                        convertValue(str1, str2, editable.toString());
 
                     }else {
 
