@@ -173,7 +173,7 @@ public class savedActivity extends AppCompatActivity {
                 public void onClick(View v) {
 
                     // allow file URIs to be handed to other apps
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         try {
                             Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                             m.invoke(null);
@@ -222,7 +222,7 @@ public class savedActivity extends AppCompatActivity {
                 public void onClick(View v) {
 
                     // allow file URIs to be handed to other apps
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         try {
                             Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                             m.invoke(null);
@@ -262,7 +262,7 @@ public class savedActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     // allow file URIs to be handed to other apps
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         try {
                             Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                             m.invoke(null);

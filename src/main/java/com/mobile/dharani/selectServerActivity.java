@@ -27,6 +27,8 @@ import butterknife.OnClick;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 /**
  * Home screen that opens each service in a web view or its own activity, checks for an app update
@@ -82,14 +84,14 @@ public class selectServerActivity extends AppCompatActivity {
 
     // starts an immediate in-app update when one is available
     private void startUpdateFlow(AppUpdateManager appUpdateManager, AppUpdateInfo appUpdateInfo) {
-        // Returns unless the update info reports availability 2 and update type 1 is allowed; the
-        // same 1 is passed as the update type to startUpdateFlowForResult.
-        if (appUpdateInfo.updateAvailability() != 2 || !appUpdateInfo.isUpdateTypeAllowed(1)) {
+        // Returns unless an update is available and an immediate update is allowed.
+        if (appUpdateInfo.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE
+                || !appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
             return;
         }
         try {
             // The result returns to onActivityResult under updateRequestCode.
-            appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 1, selectServerActivity.this, updateRequestCode);
+            appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, selectServerActivity.this, updateRequestCode);
         } catch (IntentSender.SendIntentException e) {
             e.printStackTrace();
         }
