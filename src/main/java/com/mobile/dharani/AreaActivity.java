@@ -260,7 +260,7 @@ public class AreaActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before binding, since ButterKnife looks the bound views up in it.
-        setContentView(com.mobile.dharani.R.layout.activity_area);
+        setContentView(R.layout.activity_area);
         // All @BindView fields are null until this call; every listener below depends on them.
         ButterKnife.bind(this);
         // Kept for the toast shown from inside the text watcher, where this refers to the watcher.
@@ -311,7 +311,7 @@ public class AreaActivity extends AppCompatActivity {
                         // The target unit is read from the other group, radioGrpMain1, at the
                         // moment this source button becomes checked.
                         int selectedId = radioGrpMain1.getCheckedRadioButtonId();
-                        RadioButton radioButton = (RadioButton) findViewById(selectedId);
+                        RadioButton radioButton = findViewById(selectedId);
 
                         String str1 = radio1.getText().toString();
 
@@ -343,7 +343,7 @@ public class AreaActivity extends AppCompatActivity {
                     if (edtTxt1.getText().toString().length() > 0) {
 
                         int selectedId = radioGrpMain1.getCheckedRadioButtonId();
-                        RadioButton radioButton = (RadioButton) findViewById(selectedId);
+                        RadioButton radioButton = findViewById(selectedId);
 
                         String str1 = radio2.getText().toString();
 
@@ -371,7 +371,7 @@ public class AreaActivity extends AppCompatActivity {
                     if (edtTxt1.getText().toString().length() > 0) {
 
                         int selectedId = radioGrpMain1.getCheckedRadioButtonId();
-                        RadioButton radioButton = (RadioButton) findViewById(selectedId);
+                        RadioButton radioButton = findViewById(selectedId);
 
                         String str1 = radio3.getText().toString();
 
@@ -397,7 +397,7 @@ public class AreaActivity extends AppCompatActivity {
                     if (edtTxt1.getText().toString().length() > 0) {
 
                         int selectedId = radioGrpMain1.getCheckedRadioButtonId();
-                        RadioButton radioButton = (RadioButton) findViewById(selectedId);
+                        RadioButton radioButton = findViewById(selectedId);
 
                         String str1 = radio4.getText().toString();
 
@@ -425,7 +425,7 @@ public class AreaActivity extends AppCompatActivity {
                     if (edtTxt1.getText().toString().length() > 0) {
 
                         int selectedId = radioGrpMain1.getCheckedRadioButtonId();
-                        RadioButton radioButton = (RadioButton) findViewById(selectedId);
+                        RadioButton radioButton = findViewById(selectedId);
 
                         String str1 = radio5.getText().toString();
 
@@ -451,7 +451,7 @@ public class AreaActivity extends AppCompatActivity {
                     if (edtTxt1.getText().toString().length() > 0) {
 
                         int selectedId = radioGrpMain1.getCheckedRadioButtonId();
-                        RadioButton radioButton = (RadioButton) findViewById(selectedId);
+                        RadioButton radioButton = findViewById(selectedId);
 
                         String str1 = radio6.getText().toString();
 
@@ -483,7 +483,7 @@ public class AreaActivity extends AppCompatActivity {
                     if (edtTxt1.getText().toString().length() > 0) {
 
                         int selectedId = radioGrpMain1.getCheckedRadioButtonId();
-                        RadioButton radioButton = (RadioButton) findViewById(selectedId);
+                        RadioButton radioButton = findViewById(selectedId);
 
                         String str1 = radio7.getText().toString();
 
@@ -512,7 +512,7 @@ public class AreaActivity extends AppCompatActivity {
                     if (edtTxt1.getText().toString().length() > 0) {
 
                         int selectedId = radioGrpMain1.getCheckedRadioButtonId();
-                        RadioButton radioButton = (RadioButton) findViewById(selectedId);
+                        RadioButton radioButton = findViewById(selectedId);
 
                         String str1 = radio8.getText().toString();
 
@@ -541,7 +541,7 @@ public class AreaActivity extends AppCompatActivity {
                     if (edtTxt1.getText().toString().length() > 0) {
 
                         int selectedId = radioGrpMain1.getCheckedRadioButtonId();
-                        RadioButton radioButton = (RadioButton) findViewById(selectedId);
+                        RadioButton radioButton = findViewById(selectedId);
 
                         String str1 = radio9.getText().toString();
 
@@ -572,7 +572,7 @@ public class AreaActivity extends AppCompatActivity {
                     if (edtTxt1.getText().toString().length() > 0) {
 
                         int selectedId = radioGrpMain.getCheckedRadioButtonId();
-                        RadioButton radioButton = (RadioButton) findViewById(selectedId);
+                        RadioButton radioButton = findViewById(selectedId);
 
                         String str1 = radio11.getText().toString();
 
@@ -603,7 +603,7 @@ public class AreaActivity extends AppCompatActivity {
                     if (edtTxt1.getText().toString().length() > 0) {
 
                         int selectedId = radioGrpMain.getCheckedRadioButtonId();
-                        RadioButton radioButton = (RadioButton) findViewById(selectedId);
+                        RadioButton radioButton = findViewById(selectedId);
 
                         String str1 = radio12.getText().toString();
 
@@ -630,7 +630,7 @@ public class AreaActivity extends AppCompatActivity {
                     if (edtTxt1.getText().toString().length() > 0) {
 
                         int selectedId = radioGrpMain.getCheckedRadioButtonId();
-                        RadioButton radioButton = (RadioButton) findViewById(selectedId);
+                        RadioButton radioButton = findViewById(selectedId);
 
                         String str1 = radio13.getText().toString();
 
@@ -657,7 +657,7 @@ public class AreaActivity extends AppCompatActivity {
                     if (edtTxt1.getText().toString().length() > 0) {
 
                         int selectedId = radioGrpMain.getCheckedRadioButtonId();
-                        RadioButton radioButton = (RadioButton) findViewById(selectedId);
+                        RadioButton radioButton = findViewById(selectedId);
 
                         // The source label is read from radio4 here while the other target buttons
                         // read their own labels.
@@ -686,7 +686,7 @@ public class AreaActivity extends AppCompatActivity {
                     if (edtTxt1.getText().toString().length() > 0) {
 
                         int selectedId = radioGrpMain.getCheckedRadioButtonId();
-                        RadioButton radioButton = (RadioButton) findViewById(selectedId);
+                        RadioButton radioButton = findViewById(selectedId);
 
                         String str1 = radio15.getText().toString();
 
@@ -713,7 +713,7 @@ public class AreaActivity extends AppCompatActivity {
                     if (edtTxt1.getText().toString().length() > 0) {
 
                         int selectedId = radioGrpMain.getCheckedRadioButtonId();
-                        RadioButton radioButton = (RadioButton) findViewById(selectedId);
+                        RadioButton radioButton = findViewById(selectedId);
 
                         String str1 = radio16.getText().toString();
 
@@ -740,7 +740,7 @@ public class AreaActivity extends AppCompatActivity {
                     if (edtTxt1.getText().toString().length() > 0) {
 
                         int selectedId = radioGrpMain.getCheckedRadioButtonId();
-                        RadioButton radioButton = (RadioButton) findViewById(selectedId);
+                        RadioButton radioButton = findViewById(selectedId);
 
                         String str1 = radio17.getText().toString();
 
@@ -768,7 +768,7 @@ public class AreaActivity extends AppCompatActivity {
                     if (edtTxt1.getText().toString().length() > 0) {
 
                         int selectedId = radioGrpMain.getCheckedRadioButtonId();
-                        RadioButton radioButton = (RadioButton) findViewById(selectedId);
+                        RadioButton radioButton = findViewById(selectedId);
 
                         String str1 = radio18.getText().toString();
 
@@ -795,7 +795,7 @@ public class AreaActivity extends AppCompatActivity {
                     if (edtTxt1.getText().toString().length() > 0) {
 
                         int selectedId = radioGrpMain.getCheckedRadioButtonId();
-                        RadioButton radioButton = (RadioButton) findViewById(selectedId);
+                        RadioButton radioButton = findViewById(selectedId);
 
                         String str1 = radio19.getText().toString();
 
@@ -838,8 +838,8 @@ public class AreaActivity extends AppCompatActivity {
                         // is -1 and findViewById returns null.
                         int selectedId = radioGrpMain.getCheckedRadioButtonId();
                         int selectedId1 = radioGrpMain1.getCheckedRadioButtonId();
-                        RadioButton radioButton = (RadioButton) findViewById(selectedId);
-                        RadioButton radioButton1 = (RadioButton) findViewById(selectedId1);
+                        RadioButton radioButton = findViewById(selectedId);
+                        RadioButton radioButton1 = findViewById(selectedId1);
 
                         // radioGrpMain holds the source unit and radioGrpMain1 the target unit;
                         // the button labels themselves are passed to the converter, so each label

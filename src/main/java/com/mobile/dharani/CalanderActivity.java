@@ -102,10 +102,10 @@ public class CalanderActivity extends androidx.appcompat.app.AppCompatActivity {
 
         // These views are looked up directly rather than through @BindView. They must exist in
         // activity_calander or the calls below throw.
-        leftNav = (ImageButton) findViewById(R.id.left_nav);
-        rightNav = (ImageButton) findViewById(R.id.right_nav);
+        leftNav = findViewById(R.id.left_nav);
+        rightNav = findViewById(R.id.right_nav);
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         adapter = new ImagePagerAdapter(this, urls);
         viewPager.setAdapter(adapter);
         // The calendar uses the device's default time zone and locale to pick the starting month.
@@ -230,7 +230,7 @@ public class CalanderActivity extends androidx.appcompat.app.AppCompatActivity {
         @Override
         public Object instantiateItem(ViewGroup view, int position) {
             View myImageLayout = inflater.inflate(R.layout.row_calendar_item, view, false);
-            currentImage = ((TouchImageView) myImageLayout.findViewById(R.id.myimage));
+            currentImage = myImageLayout.findViewById(R.id.myimage);
 
             // Reads the activity's url array rather than the one given to the adapter. Both are
             // the same array here, so getCount() and this index stay in step.

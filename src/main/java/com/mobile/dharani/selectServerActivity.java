@@ -118,9 +118,9 @@ public class selectServerActivity extends AppCompatActivity {
         final Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_rate_us_popup_start);
-        ImageView img = (ImageView) dialog.findViewById(R.id.img);
-        Button btnLater = (Button) dialog.findViewById(R.id.btn_later);
-        Button btnNow = (Button) dialog.findViewById(R.id.btn_now);
+        ImageView img = dialog.findViewById(R.id.img);
+        Button btnLater = dialog.findViewById(R.id.btn_later);
+        Button btnNow = dialog.findViewById(R.id.btn_now);
 
         btnNow.setOnClickListener(new View.OnClickListener() {
             @Override

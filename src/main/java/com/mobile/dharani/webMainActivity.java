@@ -33,8 +33,8 @@ public class webMainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_main);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        webView = (WebView) findViewById(R.id.webView);
+        toolbar = findViewById(R.id.toolbar);
+        webView = findViewById(R.id.webView);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
