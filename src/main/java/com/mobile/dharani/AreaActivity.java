@@ -208,14 +208,12 @@ public class AreaActivity extends AppCompatActivity {
 
 
 
-        double convertedValue = 0;
-
         // Prepending "0" lets a lone "." from the radio listeners parse as 0.0, as the text
         // watcher's check does; callers check only that the text is non-empty.
-        Double val=Double.parseDouble("0"+textboxText.toString());
+        double val=Double.parseDouble("0"+textboxText);
 
         // Unit names are the radio button labels, not entries of unitNames.
-        convertedValue = converter.convert(fromUnit,toUnit, val);
+        double convertedValue = converter.convert(fromUnit,toUnit, val);
 
 
 

@@ -24,7 +24,6 @@ public class DatabaseHelper extends SQLiteAssetHelper {
         // expect null or a number.
         String entryId = "N";
         String selectQuery = "select * from saved where name=?";
-        String id;
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{entryName});
         // Every matching row overwrites the previous id, so with duplicate names the id from the
@@ -32,8 +31,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
         while (cursor.moveToNext()) {
             // Column 0 is read as the id, which assumes the id is the first column of the saved
             // table.
-            id = cursor.getInt(0) + "";
-            entryId = id;
+            entryId = cursor.getInt(0) + "";
         }
         cursor.close();
         db.close();

@@ -23,8 +23,7 @@ public class PreferenceStore {
 
     public String getValue(String key) {
         // A missing key comes back as an empty string rather than null.
-        String value = preferences.getString(key, "");
-        return value;
+        return preferences.getString(key, "");
     }
 
     public void setValue(String key, String value) {

@@ -85,7 +85,6 @@ public class savedActivity extends AppCompatActivity {
         prefs = new PreferenceStore(context);
 
         db = new DatabaseHelper(context);
-        prefs = new PreferenceStore(context);
 
         // Replaces the empty initial list, so the adapter reads this list and removes from it
         // directly.
@@ -186,7 +185,6 @@ public class savedActivity extends AppCompatActivity {
                     // gives Documents/<short_name>/abc.pdf.
                     File mFilePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString() + "/" + getResources().getString(R.string.short_name) + "/", dir.getTitle() + ".pdf");
                     if (mFilePath.exists()) {
-                        Uri path = Uri.fromFile(mFilePath);
                         // The authority string has to match the provider declared for the app, or
                         // getUriForFile throws for this file.
                         Uri uri = FileProvider.getUriForFile(savedActivity.this.context,
@@ -233,7 +231,6 @@ public class savedActivity extends AppCompatActivity {
 
                     File mFilePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString() + "/" + getResources().getString(R.string.short_name) + "/", dir.getTitle() + ".pdf");
                     if (mFilePath.exists()) {
-                        Uri path = Uri.fromFile(mFilePath);
                         Uri uri = FileProvider.getUriForFile(savedActivity.this.context,
                                 "com.mobile.dharani.provider", mFilePath);
                         Intent intent = new Intent(Intent.ACTION_VIEW);
