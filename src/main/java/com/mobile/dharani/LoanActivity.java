@@ -148,8 +148,8 @@ public class LoanActivity extends androidx.appcompat.app.AppCompatActivity {
             float interestRate = Float.parseFloat("0" + edtTxtInt.getText().toString());
 
 
-            // The loan amount, unchanged; this is the principal.
-            float compoundingFactor = passThrough(loanAmount);
+            // The loan amount, unchanged.
+            float principal = passThrough(loanAmount);
 
 
             float monthlyInterestRate = toMonthlyRate(interestRate);
@@ -165,7 +165,7 @@ public class LoanActivity extends androidx.appcompat.app.AppCompatActivity {
             float nthPower = calculateCompoundFactor(monthlyInterestRate, loanTerm);
 
 
-            float firstPart = computeProduct(compoundingFactor, monthlyInterestRate, nthPower);
+            float firstPart = computeProduct(principal, monthlyInterestRate, nthPower);
 
 
             float secondPart = subtractOne(nthPower);
@@ -177,7 +177,7 @@ public class LoanActivity extends androidx.appcompat.app.AppCompatActivity {
             float totalRepayment = multiply(monthlyRepayment, loanTerm);
 
 
-            float totalInterest = subtract(totalRepayment, compoundingFactor);
+            float totalInterest = subtract(totalRepayment, principal);
 
 
 

@@ -155,17 +155,17 @@ public class savedActivity extends AppCompatActivity {
             // position is captured here, so the click handlers below act on the index this row was
             // bound at; after another row is removed it can point at a different entry or run past
             // the end.
-            final SavedEntry dir = savedFiles.get(position);
+            final SavedEntry entry = savedFiles.get(position);
             // Only the text before the first "::" is shown; the full title is still used to build
             // the file name.
-            if(dir.getTitle().contains("::")){
-                fileHolder.nameText.setText(dir.getTitle().split("::")[0]);
+            if(entry.getTitle().contains("::")){
+                fileHolder.nameText.setText(entry.getTitle().split("::")[0]);
             } else {
-                fileHolder.nameText.setText(dir.getTitle());
+                fileHolder.nameText.setText(entry.getTitle());
             }
-            fileHolder.districtText.setText(dir.getInput());
-            fileHolder.talukaText.setText(dir.getOutput());
-            fileHolder.villageText.setText(dir.getNote());
+            fileHolder.districtText.setText(entry.getInput());
+            fileHolder.talukaText.setText(entry.getOutput());
+            fileHolder.villageText.setText(entry.getNote());
 
             fileHolder.rowLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -183,7 +183,7 @@ public class savedActivity extends AppCompatActivity {
 
                     // The file is expected at Documents/<short_name>/<title>.pdf, e.g. title "abc"
                     // gives Documents/<short_name>/abc.pdf.
-                    File mFilePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString() + "/" + getResources().getString(R.string.short_name) + "/", dir.getTitle() + ".pdf");
+                    File mFilePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString() + "/" + getResources().getString(R.string.short_name) + "/", entry.getTitle() + ".pdf");
                     if (mFilePath.exists()) {
                         // The authority string has to match the provider declared for the app, or
                         // getUriForFile throws for this file.
@@ -205,7 +205,7 @@ public class savedActivity extends AppCompatActivity {
                         ToastHelper.show(context, "File Not Found.\n Please save file Again!!!");
                         // The id is joined into the SQL text; the statement deletes only the row
                         // with that id.
-                        String sql = "delete from saved where id=" + dir.getId() + ";";
+                        String sql = "delete from saved where id=" + entry.getId() + ";";
                         db.runSql(sql);
                         savedFiles.remove(position);
                         SavedFilesAdapter.this.notifyDataSetChanged();
@@ -229,7 +229,7 @@ public class savedActivity extends AppCompatActivity {
                         }
                     }
 
-                    File mFilePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString() + "/" + getResources().getString(R.string.short_name) + "/", dir.getTitle() + ".pdf");
+                    File mFilePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString() + "/" + getResources().getString(R.string.short_name) + "/", entry.getTitle() + ".pdf");
                     if (mFilePath.exists()) {
                         Uri uri = FileProvider.getUriForFile(savedActivity.this.context,
                                 "com.mobile.dharani.provider", mFilePath);
@@ -243,7 +243,7 @@ public class savedActivity extends AppCompatActivity {
                         }
                     } else {
                         ToastHelper.show(context, "File Not Found.\n Please save file Again!!!");
-                        String sql = "delete from saved where id=" + dir.getId() + ";";
+                        String sql = "delete from saved where id=" + entry.getId() + ";";
                         db.runSql(sql);
                         savedFiles.remove(position);
                         SavedFilesAdapter.this.notifyDataSetChanged();
@@ -267,7 +267,7 @@ public class savedActivity extends AppCompatActivity {
                             e.printStackTrace();
                         }
                     }
-                    File mFilePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString() + "/" + getResources().getString(R.string.short_name) + "/", dir.getTitle() + ".pdf");
+                    File mFilePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString() + "/" + getResources().getString(R.string.short_name) + "/", entry.getTitle() + ".pdf");
                     Uri uri = FileProvider.getUriForFile(savedActivity.this.context,
                             "com.mobile.dharani.provider", mFilePath);
                     if (mFilePath.exists()) {
@@ -287,7 +287,7 @@ public class savedActivity extends AppCompatActivity {
                     } else {
                         ToastHelper.show(context, "File Not Found.\n Please save file Again!!!");
 
-                        String sql = "delete from saved where id=" + dir.getId() + ";";
+                        String sql = "delete from saved where id=" + entry.getId() + ";";
                         db.runSql(sql);
                         savedFiles.remove(position);
                         SavedFilesAdapter.this.notifyDataSetChanged();
@@ -302,7 +302,7 @@ public class savedActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     // Deletes the row only; the PDF on storage is left in place.
-                    String sql = "delete from saved where id=" + dir.getId() + ";";
+                    String sql = "delete from saved where id=" + entry.getId() + ";";
                     db.runSql(sql);
                     savedFiles.remove(position);
                     SavedFilesAdapter.this.notifyDataSetChanged();
